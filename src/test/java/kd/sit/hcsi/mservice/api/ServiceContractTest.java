@@ -2,8 +2,8 @@ package kd.sit.hcsi.mservice.api;
 
 import static org.junit.Assert.assertEquals;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 
@@ -15,7 +15,7 @@ public class ServiceContractTest {
 
     private static String signatures(Class<?> type) {
         return Arrays.stream(type.getDeclaredMethods()).map(m -> m.getName() + "/" + m.getParameterCount())
-                .sorted().reduce((a, b) -> a + " " + b).orElse("");
+                .sorted().collect(Collectors.joining(" "));
     }
 
     @Test
