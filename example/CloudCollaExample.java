@@ -10,9 +10,9 @@ public class CloudCollaExample {
             result.put((Long) req.get("taskId"), req);
             return result;
         };
-        Map<String, Object> req = new HashMap<>();
-        req.put("taskId", 1001L);
-        req.put("action", "push");
-        System.out.println(provider.executeCloudCollaTask(req));
+        Map<String, Object> task = new HashMap<>();
+        task.put("taskId", 1001L);
+        task.put("action", "push");
+        System.out.println(provider.executeCloudCollaTask(task));
     }
 }
